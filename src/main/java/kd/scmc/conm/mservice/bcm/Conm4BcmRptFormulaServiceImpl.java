@@ -1,0 +1,4 @@
+package kd.scmc.conm.mservice.bcm;
+
+public class Conm4BcmRptFormulaServiceImpl {
+}

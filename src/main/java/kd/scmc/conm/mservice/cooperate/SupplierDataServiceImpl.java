@@ -1,0 +1,4 @@
+package kd.scmc.conm.mservice.cooperate;
+
+public class SupplierDataServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.conm.mservice.elecsign;
+
+public class ElectronicSignNotifyService {
+}

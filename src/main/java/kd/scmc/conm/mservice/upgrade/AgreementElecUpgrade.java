@@ -1,0 +1,4 @@
+package kd.scmc.conm.mservice.upgrade;
+
+public class AgreementElecUpgrade {
+}
