@@ -56,7 +56,7 @@ public class ServiceFactory {
 
         if (className == null) {
             throw new RuntimeException(String
-                .format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scmc-conm-servicehelper", new Object[0]),
+                .format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "scmc-conm-servicehelper"),
                     serviceName));
         }
 
